@@ -1,0 +1,10 @@
+package net.mcreator.thevoidupdate.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class LumenwoodLogBlock extends RotatedPillarBlock {
+	public LumenwoodLogBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.thevoidupdate.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class PolishedVoidstoneSlabBlock extends SlabBlock {
+	public PolishedVoidstoneSlabBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_());
+	}
+}

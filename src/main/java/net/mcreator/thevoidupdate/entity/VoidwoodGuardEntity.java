@@ -1,0 +1,87 @@
+package net.mcreator.thevoidupdate.entity;
+
+import net.mcreator.thevoidupdate.init.ThevoidupdateModBlocks;
+import net.mcreator.thevoidupdate.init.ThevoidupdateModEntities;
+import net.mcreator.thevoidupdate.init.ThevoidupdateModSounds;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Wooden guard: a hostile mob that attacks players in melee and drops its log when it dies.
+ */
+public class VoidwoodGuardEntity extends Monster {
+	public VoidwoodGuardEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ThevoidupdateModEntities.VOIDWOOD_GUARD.get(), world);
+	}
+
+	public VoidwoodGuardEntity(EntityType<VoidwoodGuardEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 10;
+		this.m_21557_(false);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return ThevoidupdateModSounds.WOODEN_GUARD_CREAKS.get();
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ThevoidupdateModSounds.WOODEN_GUARD_HURTS.get();
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ThevoidupdateModSounds.WOODEN_GUARD_DIES.get();
+	}
+
+	@Override
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.m_7472_(source, looting, recentlyHitIn);
+		m_19983_(new ItemStack(ThevoidupdateModBlocks.VOIDWOOD_LOG.get()));
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Monster.m_33035_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 50);
+		builder = builder.m_22268_(Attributes.f_22284_, 3.5);
+		builder = builder.m_22268_(Attributes.f_22281_, 5);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

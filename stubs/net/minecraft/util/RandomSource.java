@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.20.1's random source, on java.util.Random.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class RandomSource {
+	private final Random random;
+
+	private RandomSource(Random random) {
+		this.random = random;
+	}
+
+	public static RandomSource m_216335_(long seed) {
+		return new RandomSource(new Random(seed));
+	}
+
+	public static RandomSource m_216327_() {
+		return new RandomSource(new Random());
+	}
+
+	public int m_188503_(int bound) {
+		return random.nextInt(bound);
+	}
+
+	public float m_188501_() {
+		return random.nextFloat();
+	}
+
+	public double m_188583_() {
+		return random.nextGaussian();
+	}
+}

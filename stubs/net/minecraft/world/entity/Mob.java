@@ -1,0 +1,49 @@
+// Stand-in for Minecraft 1.20.1's mob: goal and target selectors filled by registerGoals on the server.
+package net.minecraft.world.entity;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	protected final GoalSelector f_21345_ = new GoalSelector();
+	protected final GoalSelector f_21346_ = new GoalSelector();
+	protected int f_21364_;
+	private boolean noAi, persistenceRequired;
+	private float maxUpStep = 0.6f;
+
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+		if (level != null && !level.m_5776_())
+			m_8099_();
+	}
+
+	public static AttributeSupplier.Builder m_21552_() {
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16).m_22266_(Attributes.f_22282_);
+	}
+
+	protected void m_8099_() {
+	}
+
+	public void m_21557_(boolean noAi) {
+		this.noAi = noAi;
+	}
+
+	public void m_21530_() {
+		persistenceRequired = true;
+	}
+
+	public void m_274367_(float maxUpStep) {
+		this.maxUpStep = maxUpStep;
+	}
+
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return true;
+	}
+
+	public SoundEvent m_7515_() {
+		return null;
+	}
+}

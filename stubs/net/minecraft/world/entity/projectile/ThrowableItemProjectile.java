@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.20.1's thrown item: starts at its shooter's eyes, owned by the shooter.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class ThrowableItemProjectile extends Projectile implements ItemSupplier {
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
+		super(type, level);
+	}
+
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
+		this(type, level);
+		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
+		m_5602_(shooter);
+	}
+
+	protected abstract Item m_7881_();
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(m_7881_());
+	}
+}

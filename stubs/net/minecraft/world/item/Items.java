@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's vanilla items: only the one the mod hands its guard.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42428_ = new Item(new Item.Properties());
+}

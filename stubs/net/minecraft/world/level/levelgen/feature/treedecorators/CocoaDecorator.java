@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1's CocoaDecorator; the mod overrides what it places.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class CocoaDecorator extends TreeDecorator {
+	public CocoaDecorator(float probability) {
+	}
+}

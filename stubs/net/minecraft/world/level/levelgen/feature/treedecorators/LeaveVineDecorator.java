@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1's LeaveVineDecorator; the mod overrides what it places.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class LeaveVineDecorator extends TreeDecorator {
+	public LeaveVineDecorator(float probability) {
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge 47's event bus: subscribers registered by class or instance, listeners by event type.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	/** A Class registers its static @SubscribeEvent methods, any other object its instance ones. */
+	void register(Object target);
+
+	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
+
+	void post(Event event);
+}
