@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's registry key: a registry's name paired with an entry's id.
+// Stand-in for Minecraft 1.20.1's registry key.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

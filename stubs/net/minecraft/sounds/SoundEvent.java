@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's sound event: a sound's id.
+// Stand-in for Minecraft 1.20.1's sound event.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's vanilla sounds: the two armour equip sounds the mod names.
+// Stand-in for Minecraft 1.20.1's vanilla sounds.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's event bus: calls each listener whose parameter type the posted event is.
+// Stand-in for Forge 47's event bus.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's network event context: who sent a message, and work to run for it.
+// Stand-in for Forge 47's network event context.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's play messages: the spawn message of a modded entity.
+// Stand-in for Forge 47's play messages.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's DeferredRegister: keeps suppliers and runs them when its registry fires.
+// Stand-in for Forge 47's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

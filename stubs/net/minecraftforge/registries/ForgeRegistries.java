@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's registries; they are made in this order, blocks before items.
+// Stand-in for Forge 47's registries.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's registry: entries by id in registration order, one registry per key.
+// Stand-in for Forge 47's registry.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

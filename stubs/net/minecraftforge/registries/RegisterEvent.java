@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's RegisterEvent: fired once per registry, on the mod bus, for the mod's namespace.
+// Stand-in for Forge 47's RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's humanoid model: baked from a root holding the six humanoid parts.
+// Stand-in for Minecraft 1.20.1's humanoid model.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's damage source: a damage type, the entity that hit and the one behind it.
+// Stand-in for Minecraft 1.20.1's damage source.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's vanilla effects: night vision and glowing.
+// Stand-in for Minecraft 1.20.1's vanilla effects.
 package net.minecraft.world.effect;
 
 public class MobEffects {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's entity: type, level, position, rotation and motion.
+// Stand-in for Minecraft 1.20.1's entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's living entity: attributes of its type, health, equipment, damage and death.
+// Stand-in for Minecraft 1.20.1's living entity.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;

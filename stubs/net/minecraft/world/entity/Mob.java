@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's mob: goal and target selectors filled by registerGoals on the server.
+// Stand-in for Minecraft 1.20.1's mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's mob type: the one the mod names.
+// Stand-in for Minecraft 1.20.1's mob type.
 package net.minecraft.world.entity;
 
 public class MobType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's armour piece: a material worn in one slot.
+// Stand-in for Minecraft 1.20.1's armour piece.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's block item: it becomes its block's item.
+// Stand-in for Minecraft 1.20.1's block item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's creative tab: title, icon and the items its generator lists.
+// Stand-in for Minecraft 1.20.1's creative tab.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's vanilla items: only the one the mod hands its guard.
+// Stand-in for Minecraft 1.20.1's vanilla items.
 package net.minecraft.world.item;
 
 public class Items {

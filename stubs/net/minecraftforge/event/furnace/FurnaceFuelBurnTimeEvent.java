@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's fuel query event: listeners may change an item's burn time.
+// Stand-in for Forge 47's fuel query event.
 package net.minecraftforge.event.furnace;
 
 import net.minecraft.world.item.ItemStack;

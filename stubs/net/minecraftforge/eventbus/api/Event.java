@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's event base class: anything posted on an event bus.
+// Stand-in for Forge 47's event base class.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

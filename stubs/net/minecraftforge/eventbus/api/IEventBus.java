@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's event bus: subscribers registered by class or instance, listeners by event type.
+// Stand-in for Forge 47's event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's loading context: hands the one loaded mod its mod event bus.
+// Stand-in for Forge 47's loading context.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,6 +1,6 @@
 package net.mcreator.thevoidupdate;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.*;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraftforge.registries.ForgeRegistries;

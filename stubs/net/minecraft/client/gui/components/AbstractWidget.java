@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's widget: a focusable box drawn as a fill.
+// Stand-in for Minecraft 1.20.1's widget.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's text box: a value, a cursor, a length limit and typed characters.
+// Stand-in for Minecraft 1.20.1's text box.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.Font;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's screen: its widgets, the focused one, and drawing them.
+// Stand-in for Minecraft 1.20.1's screen.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's layer definitions; only a layer with a definition can be baked.
+// Stand-in for Minecraft 1.20.1's layer definitions.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's vanilla model layers: the player and its two armour layers.
+// Stand-in for Minecraft 1.20.1's vanilla model layers.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,16 +1,13 @@
-// Stand-in for Minecraft 1.20.1's baked model part: its boxes and named children.
+// Stand-in for Minecraft 1.20.1's baked model part.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
 public class ModelPart {
-	private final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's living entity renderer: a model and its layers.
+// Stand-in for Minecraft 1.20.1's living entity renderer.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's painting variant: its size in pixels.
+// Stand-in for Minecraft 1.20.1's painting variant.
 package net.minecraft.world.entity.decoration;
 
 public class PaintingVariant {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's projectile: an owner and a shot along a direction.
+// Stand-in for Minecraft 1.20.1's projectile.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's thrown item: starts at its shooter's eyes, owned by the shooter.
+// Stand-in for Minecraft 1.20.1's thrown item.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's potion: a list of effects.
+// Stand-in for Minecraft 1.20.1's potion.
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;

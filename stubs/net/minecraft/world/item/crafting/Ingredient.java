@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ingredient: matches stacks of the listed items.
+// Stand-in for Minecraft 1.20.1's ingredient.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's block: one default state, its item found through BlockItem.
+// Stand-in for Minecraft 1.20.1's block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's vanilla blocks: only air.
+// Stand-in for Minecraft 1.20.1's vanilla blocks.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -4,12 +4,9 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
-import net.mcreator.thevoidupdate.init.ThevoidupdateModBlocks;
-import net.mcreator.thevoidupdate.init.ThevoidupdateModEntities;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
+import net.mcreator.thevoidupdate.init.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.AreaEffectCloud;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.ThrownPotion;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's menu screen: a centred image with background and labels drawn around the widgets.
+// Stand-in for Minecraft 1.20.1's menu screen.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1's mesh: a root part.
+// Stand-in for Minecraft 1.20.1's mesh.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.List;
-
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of());
+	private final PartDefinition root = new PartDefinition();
 
 	public PartDefinition m_171576_() {
 		return root;

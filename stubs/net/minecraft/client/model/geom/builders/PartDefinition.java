@@ -1,23 +1,17 @@
-// Stand-in for Minecraft 1.20.1's part definition: boxes and children, baked into a ModelPart.
+// Stand-in for Minecraft 1.20.1's part definition: named children, baked into a ModelPart.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	private final List<float[]> cubes;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(List<float[]> cubes) {
-		this.cubes = cubes;
-	}
-
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(List.copyOf(cubes.cubes));
+		PartDefinition child = new PartDefinition();
 		children.put(name, child);
 		return child;
 	}
@@ -25,6 +19,6 @@ public class PartDefinition {
 	public ModelPart m_171583_(int textureWidth, int textureHeight) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.m_171583_(textureWidth, textureHeight)));
-		return new ModelPart(cubes, baked);
+		return new ModelPart(baked);
 	}
 }

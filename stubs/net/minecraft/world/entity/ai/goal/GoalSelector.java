@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's goal selector: holds goals with their priorities.
+// Stand-in for Minecraft 1.20.1's goal selector.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.LinkedHashMap;

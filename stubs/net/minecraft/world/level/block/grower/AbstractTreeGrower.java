@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's tree grower: names the feature a sapling grows into.
+// Stand-in for Minecraft 1.20.1's tree grower.
 package net.minecraft.world.level.block.grower;
 
 import net.minecraft.resources.ResourceKey;

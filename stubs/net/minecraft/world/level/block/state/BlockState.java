@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's block state: here just the block it is a state of.
+// Stand-in for Minecraft 1.20.1's block state.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;

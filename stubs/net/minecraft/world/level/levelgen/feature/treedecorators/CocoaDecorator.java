@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's CocoaDecorator; the mod overrides what it places.
+// Stand-in for Minecraft 1.20.1's CocoaDecorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public abstract class CocoaDecorator extends TreeDecorator {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LeaveVineDecorator; the mod overrides what it places.
+// Stand-in for Minecraft 1.20.1's LeaveVineDecorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public abstract class LeaveVineDecorator extends TreeDecorator {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's tree decorator type: the codec of a decorator.
+// Stand-in for Minecraft 1.20.1's tree decorator type.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import com.mojang.serialization.Codec;
