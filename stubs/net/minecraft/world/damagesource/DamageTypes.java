@@ -11,7 +11,7 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268482_ = key("f_268482_");
 	public static final ResourceKey<DamageType> f_268493_ = key("f_268493_");
 	public static final ResourceKey<DamageType> f_268526_ = key("f_268526_");
-	public static final ResourceKey<DamageType> f_268566_ = key("player_attack");
+	public static final ResourceKey<DamageType> f_268566_ = key("f_268566_");
 	public static final ResourceKey<DamageType> f_268585_ = key("f_268585_");
 	public static final ResourceKey<DamageType> f_268631_ = key("f_268631_");
 	public static final ResourceKey<DamageType> f_268641_ = key("f_268641_");
