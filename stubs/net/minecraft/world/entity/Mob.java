@@ -11,8 +11,6 @@ public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21345_ = new GoalSelector();
 	protected final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
-	private boolean noAi, persistenceRequired;
-	private float maxUpStep = 0.6f;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -28,15 +26,12 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	public void m_21530_() {
-		persistenceRequired = true;
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {

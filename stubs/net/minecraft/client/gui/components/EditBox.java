@@ -8,8 +8,6 @@ public class EditBox extends AbstractWidget {
 	private String value = "";
 	private int maxLength = 32;
 	private int cursorPos;
-	private int frame;
-	private String suggestion;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
 		super(x, y, width, height, message);
@@ -41,11 +39,9 @@ public class EditBox extends AbstractWidget {
 	}
 
 	public void m_94167_(String suggestion) {
-		this.suggestion = suggestion;
 	}
 
 	public void m_94120_() {
-		frame++;
 	}
 
 	@Override

@@ -4,10 +4,7 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
-	protected final Properties properties;
-
 	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
 	}
 
 	public static class Properties {
