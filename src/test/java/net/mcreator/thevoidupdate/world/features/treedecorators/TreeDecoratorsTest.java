@@ -73,7 +73,10 @@ class TreeDecoratorsTest {
 	@Test
 	void leaveDecoratorsHangShortColumnsBesideLeaves() {
 		for (TreeDecorator decorator : List.of(new FairywoodForestLeaveDecorator(), new LumenfloraLeaveDecorator()))
-			decorate(decorator).keySet().forEach(pos -> assertTrue(beside(pos, leaves) || beside(pos.m_7918_(0, 1, 0), leaves) || beside(pos.m_7918_(0, 2, 0), leaves)
-					|| beside(pos.m_7918_(0, 3, 0), leaves) || beside(pos.m_7918_(0, 4, 0), leaves), pos::toString));
+			decorate(decorator).forEach((pos, state) -> {
+				assertSame(Blocks.f_50191_, state.m_60734_());
+				assertTrue(beside(pos, leaves) || beside(pos.m_7918_(0, 1, 0), leaves) || beside(pos.m_7918_(0, 2, 0), leaves)
+						|| beside(pos.m_7918_(0, 3, 0), leaves) || beside(pos.m_7918_(0, 4, 0), leaves), pos::toString);
+			});
 	}
 }
