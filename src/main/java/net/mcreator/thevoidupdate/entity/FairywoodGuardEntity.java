@@ -72,7 +72,7 @@ public class FairywoodGuardEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Only the guard's width is squared. For example, with widths 0.6 and 0.6 this
 				// gives 0.36 + 0.6 = 0.96.
-				return (double) (f_25540_.m_20205_() * f_25540_.m_20205_() + entity.m_20205_());
+				return f_25540_.m_20205_() * f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]));

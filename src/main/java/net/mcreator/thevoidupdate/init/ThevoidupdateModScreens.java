@@ -1,9 +1,7 @@
 package net.mcreator.thevoidupdate.init;
 
 import net.mcreator.thevoidupdate.client.gui.QuantumRemoteGUIScreen;
-import net.mcreator.thevoidupdate.world.inventory.QuantumRemoteGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,7 +18,7 @@ public class ThevoidupdateModScreens {
 		// Client setup handlers run in parallel, so the screen binding is queued to run on the
 		// main thread.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType<QuantumRemoteGUIMenu>) ThevoidupdateModMenus.QUANTUM_REMOTE_GUI.get(), QuantumRemoteGUIScreen::new);
+			MenuScreens.m_96206_(ThevoidupdateModMenus.QUANTUM_REMOTE_GUI.get(), QuantumRemoteGUIScreen::new);
 		});
 	}
 }
