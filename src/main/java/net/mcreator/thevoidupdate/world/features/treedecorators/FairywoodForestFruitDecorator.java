@@ -62,21 +62,21 @@ public class FairywoodForestFruitDecorator extends CocoaDecorator {
         if (randomsource.m_188501_() < 0.2F) {
             List<BlockPos> list = context.m_226068_();
             // The first listed log gives the reference height, so the list must not be empty.
-            int i = list.get(0).m_123342_();
+            int baseY = list.get(0).m_123342_();
             // only the lowest logs of the trunk get pods
             list.stream().filter((blockPos) -> {
                 // This keeps logs at most 2 above the reference. For example, a reference of 64
                 // keeps 64, 65 and 66 but drops 67.
-                return blockPos.m_123342_() - i <= 2;
+                return blockPos.m_123342_() - baseY <= 2;
             }).forEach((blockPos) -> {
                 for(Direction direction : Direction.Plane.HORIZONTAL) {
                     // Each horizontal side takes its own draw from the shared random. Adding or
                     // reordering draws changes what a given seed generates.
                     if (randomsource.m_188501_() <= 0.25F) {
-                        Direction direction1 = direction.m_122424_();
-                        BlockPos blockpos = blockPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-                        if (context.m_226059_(blockpos)) {
-                            context.m_226061_(blockpos, oriented(ThevoidupdateModBlocks.FAIRY_POD.get().m_49966_(), direction1));
+                        Direction opposite = direction.m_122424_();
+                        BlockPos pos = blockPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+                        if (context.m_226059_(pos)) {
+                            context.m_226061_(pos, oriented(ThevoidupdateModBlocks.FAIRY_POD.get().m_49966_(), opposite));
                         }
                     }
                 }

@@ -59,21 +59,21 @@ public class LumenfloraFruitDecorator extends CocoaDecorator {
         if (randomsource.m_188501_() < 0.2F) {
             List<BlockPos> list = context.m_226068_();
             // The reference height comes from the first log, so an empty list cannot be handled.
-            int i = list.get(0).m_123342_();
+            int baseY = list.get(0).m_123342_();
             // only the lowest logs of the trunk get fruit
             list.stream().filter((blockPos) -> {
                 // Only logs at most 2 above the reference pass. For example, a reference of 70
                 // keeps 70, 71 and 72.
-                return blockPos.m_123342_() - i <= 2;
+                return blockPos.m_123342_() - baseY <= 2;
             }).forEach((blockPos) -> {
                 for(Direction direction : Direction.Plane.HORIZONTAL) {
                     // Each horizontal side draws separately from the shared random. Extra or
                     // reordered draws change seeded output.
                     if (randomsource.m_188501_() <= 0.25F) {
-                        Direction direction1 = direction.m_122424_();
-                        BlockPos blockpos = blockPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-                        if (context.m_226059_(blockpos)) {
-                            context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), direction1));
+                        Direction opposite = direction.m_122424_();
+                        BlockPos pos = blockPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+                        if (context.m_226059_(pos)) {
+                            context.m_226061_(pos, oriented(Blocks.f_50016_.m_49966_(), opposite));
                         }
                     }
                 }

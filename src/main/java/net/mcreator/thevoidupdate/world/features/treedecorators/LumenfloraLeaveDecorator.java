@@ -89,13 +89,13 @@ public class LumenfloraLeaveDecorator extends LeaveVineDecorator {
          */
         private static void addVine(BlockPos blockPos, Direction side, TreeDecorator.Context context) {
             context.m_226061_(blockPos, Blocks.f_50191_.m_49966_());
-            int i = 4;
+            int remaining = 4;
 
-            // i limits the blocks below. When every check passes, exactly 4 are placed and i
-            // reaches 0.
-            for(BlockPos blockpos = blockPos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
-                context.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_(), side));
-                blockpos = blockpos.m_7495_();
+            // remaining limits the blocks below. When every check passes, exactly 4 are placed and
+            // remaining reaches 0.
+            for(BlockPos below = blockPos.m_7495_(); context.m_226059_(below) && remaining > 0; --remaining) {
+                context.m_226061_(below, oriented(Blocks.f_50191_.m_49966_(), side));
+                below = below.m_7495_();
             }
 
         }
