@@ -64,7 +64,7 @@ public class QuantumRemoteGUIScreen extends AbstractContainerScreen<QuantumRemot
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Colour is reset to opaque white and blending is switched on only around the blit, then
 		// switched off again.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -75,7 +75,7 @@ public class QuantumRemoteGUIScreen extends AbstractContainerScreen<QuantumRemot
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is checked before the boxes, so it acts even while a box has focus.
 		// Returning true keeps it from reaching super.
 		if (key == 256) {
@@ -84,12 +84,12 @@ public class QuantumRemoteGUIScreen extends AbstractContainerScreen<QuantumRemot
 		}
 		// While a box is focused, its result is returned directly and super never sees the key.
 		if (X.m_93696_())
-			return X.m_7933_(key, b, c);
+			return X.m_7933_(key, scanCode, modifiers);
 		if (Y.m_93696_())
-			return Y.m_7933_(key, b, c);
+			return Y.m_7933_(key, scanCode, modifiers);
 		if (Z.m_93696_())
-			return Z.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return Z.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
